@@ -1,0 +1,4 @@
+package dev.ralroren.librgetter.gui.widgets.unified.string;
+
+public interface UnifiedStringWidget {
+}

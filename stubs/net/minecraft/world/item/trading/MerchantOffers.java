@@ -1,0 +1,5 @@
+// Game class stand-in.
+package net.minecraft.world.item.trading;
+
+public class MerchantOffers extends java.util.ArrayList<Object> {
+}
