@@ -42,7 +42,7 @@ public class ArrayList extends dev.ralroren.versiont.gen.java.lang.Object {
 
     public dev.ralroren.versiont.gen.java.lang.Object get(int i) {
         try {
-            return (dev.ralroren.versiont.gen.java.lang.Object) R.wrapperInst(dev.ralroren.versiont.gen.java.lang.Object.class, rInstance.mthd("get", new Class[]{dev.ralroren.versiont.gen.java.lang.Object.clazz.self(), int.class}).invk(new Object[]{i}));
+            return R.wrapperInst(dev.ralroren.versiont.gen.java.lang.Object.class, rInstance.mthd("get", new Class[]{dev.ralroren.versiont.gen.java.lang.Object.clazz.self(), int.class}).invk(new Object[]{i}));
         }
         catch (Throwable e) {
             // Reflective failures of any kind, checked or not, surface as an unchecked
